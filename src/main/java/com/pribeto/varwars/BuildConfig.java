@@ -1,0 +1,5 @@
+package com.pribeto.varwars;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
