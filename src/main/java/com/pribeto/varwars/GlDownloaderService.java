@@ -27,6 +27,6 @@ public class GlDownloaderService extends DownloaderService {
     }
 
     public String getAlarmReceiverClassName() {
-        return GlDownloaderService.class.getName();
+        return WkDownloaderReceiver.class.getName();
     }
 }
